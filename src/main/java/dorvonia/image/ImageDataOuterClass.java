@@ -38,7 +38,7 @@ public final class ImageDataOuterClass {
       "\n\034biopb/image/image_data.proto\022\013biopb.im" +
       "age\032\025biopb/image/roi.proto\032\031biopb/image/" +
       "bindata.proto\"\266\004\n\006Pixels\022%\n\007bindata\030\003 \001(" +
-      "\0132\024.dorvonia.image.BinData\022\027\n\017dimension_ord" +
+      "\0132\024.biopb.image.BinData\022\027\n\017dimension_ord" +
       "er\030\004 \001(\t\022\r\n\005dtype\030\005 \001(\t\022\016\n\006size_x\030\t \001(\r" +
       "\022\016\n\006size_y\030\n \001(\r\022\016\n\006size_z\030\013 \001(\r\022\016\n\006siz" +
       "e_c\030\014 \001(\r\022\016\n\006size_t\030\r \001(\r\022\034\n\017physical_s" +
@@ -52,9 +52,9 @@ public final class ImageDataOuterClass {
       "hysical_size_yB\022\n\020_physical_size_zB\021\n\017_ti" +
       "me_incrementB\013\n\t_offset_xB\013\n\t_offset_yB\013" +
       "\n\t_offset_zB\013\n\t_offset_t\"1\n\017ImageAnnota" +
-      "tion\022\036\n\004rois\030\001 \003(\0132\020.dorvonia.image.ROI\"h\n\t" +
-      "ImageData\022#\n\006pixels\030\001 \001(\0132\023.dorvonia.image." +
-      "Pixels\0226\n\020image_annotation\030\002 \001(\0132\034.dorvonia" +
+      "tion\022\036\n\004rois\030\001 \003(\0132\020.biopb.image.ROI\"h\n\t" +
+      "ImageData\022#\n\006pixels\030\001 \001(\0132\023.biopb.image." +
+      "Pixels\0226\n\020image_annotation\030\002 \001(\0132\034.biopb" +
       ".image.ImageAnnotationB\017\n\013biopb.imageP\001b\006" +
       "proto3"
     };

@@ -20,18 +20,18 @@ public final class RpcObjectDetection {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n&dorvonia/image/rpc_object_detection.proto" +
+      "\n&biopb/image/rpc_object_detection.proto" +
       "\022\013biopb.image\032\031google/protobuf/any.proto" +
-      "\032#dorvonia/image/detection_request.proto\032$bi" +
+      "\032#biopb/image/detection_request.proto\032$bi" +
       "opb/image/detection_response.proto2\335\002\n\017O" +
-      "bjectDetection\022M\n\014RunDetection\022\035.dorvonia.i" +
-      "mage.DetectionRequest\032\036.dorvonia.image.Dete" +
+      "bjectDetection\022M\n\014RunDetection\022\035.biopb.i" +
+      "mage.DetectionRequest\032\036.biopb.image.Dete" +
       "ctionResponse\022W\n\022RunDetectionStream\022\035.bio" +
-      "pb.image.DetectionRequest\032\036.dorvonia.image." +
+      "pb.image.DetectionRequest\032\036.biopb.image." +
       "DetectionResponse(\0010\001\022U\n\022RunDetectionOnGr" +
-      "id\022\035.dorvonia.image.DetectionRequest\032\036.biop" +
+      "id\022\035.biopb.image.DetectionRequest\032\036.biop" +
       "b.image.DetectionResponse(\001\022K\n\022RunModelAd" +
-      "aptation\022\035.dorvonia.image.DetectionRequest\032" +
+      "aptation\022\035.biopb.image.DetectionRequest\032" +
       "\024.google.protobuf.Any(\001B\017\n\013biopb.imageP\001" +
       "b\006proto3"
     };

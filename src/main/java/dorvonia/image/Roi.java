@@ -63,24 +63,24 @@ public final class Roi {
       "\n\025biopb/image/roi.proto\022\013biopb.image\032\031biop" +
       "b/image/bindata.proto\"3\n\005Point\022\t\n\001x\030\001 \001(" +
       "\002\022\t\n\001y\030\002 \001(\002\022\016\n\001z\030\003 \001(\002H\000\210\001\001B\004\n\002_z\"[\n\t" +
-      "Rectangle\022$\n\010top_left\030\001 \001(\0132\022.dorvonia.imag" +
-      "e.Point\022(\n\014bottom_right\030\002 \001(\0132\022.dorvonia.im" +
+      "Rectangle\022$\n\010top_left\030\001 \001(\0132\022.biopb.imag" +
+      "e.Point\022(\n\014bottom_right\030\002 \001(\0132\022.biopb.im" +
       "age.Point\"Y\n\004Mask\022)\n\trectangle\030\001 \001(\0132\026.b" +
       "iopb.image.Rectangle\022&\n\010bin_data\030\002 \001(\0132\024" +
-      ".dorvonia.image.BinData\"Q\n\007Ellipse\022\"\n\006cente" +
-      "r\030\001 \001(\0132\022.dorvonia.image.Point\022\"\n\006radius\030\002 " +
+      ".biopb.image.BinData\"Q\n\007Ellipse\022\"\n\006cente" +
+      "r\030\001 \001(\0132\022.biopb.image.Point\022\"\n\006radius\030\002 " +
       "\001(\0132\022.biopb.image.Point\"-\n\007Polygon\022\"\n\006po" +
-      "ints\030\001 \003(\0132\022.dorvonia.image.Point\"\261\001\n\004Mesh\022" +
-      "!\n\005verts\030\001 \003(\0132\022.dorvonia.image.Point\022%\n\005fa" +
-      "ces\030\002 \003(\0132\026.dorvonia.image.Mesh.Face\032_\n\004Fac" +
+      "ints\030\001 \003(\0132\022.biopb.image.Point\"\261\001\n\004Mesh\022" +
+      "!\n\005verts\030\001 \003(\0132\022.biopb.image.Point\022%\n\005fa" +
+      "ces\030\002 \003(\0132\026.biopb.image.Mesh.Face\032_\n\004Fac" +
       "e\022\n\n\002p1\030\001 \001(\r\022\n\n\002p2\030\002 \001(\r\022\n\n\002p3\030\003 \001(\r\022" +
-      "#\n\007normals\030\004 \003(\0132\022.dorvonia.image.Point\022\016\n\006" +
+      "#\n\007normals\030\004 \003(\0132\022.biopb.image.Point\022\016\n\006" +
       "values\030\005 \003(\002\"\370\001\n\003ROI\022#\n\005point\030\001 \001(\0132\022.bi" +
       "opb.image.PointH\000\022+\n\trectangle\030\002 \001(\0132\026.b" +
       "iopb.image.RectangleH\000\022\'\n\007ellipse\030\003 \001(\0132" +
-      "\024.dorvonia.image.EllipseH\000\022\'\n\007polygon\030\004 \001(\013" +
-      "2\024.dorvonia.image.PolygonH\000\022!\n\004mesh\030\005 \001(\0132" +
-      "\021.dorvonia.image.MeshH\000\022!\n\004mask\030\006 \001(\0132\021.bio" +
+      "\024.biopb.image.EllipseH\000\022\'\n\007polygon\030\004 \001(\013" +
+      "2\024.biopb.image.PolygonH\000\022!\n\004mesh\030\005 \001(\0132" +
+      "\021.biopb.image.MeshH\000\022!\n\004mask\030\006 \001(\0132\021.bio" +
       "pb.image.MaskH\000B\007\n\005shapeB\017\n\013biopb.imageP" +
       "\001b\006proto3"
     };
