@@ -9,6 +9,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.TextFormat;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -135,6 +136,12 @@ public class ImageModelTest {
     Point z0 = Point.parseFrom(point(1, 2).toBuilder().setZ(0f).build().toByteArray());
     assertTrue(z0.hasZ());
     assertFalse(z0.toBuilder().clearZ().build().hasZ());
+
+    Point.Builder text = Point.newBuilder();
+    TextFormat.merge("x: 2 z: 0", text);
+    assertTrue(text.hasZ());
+    assertTrue(text.build().hasOneof(Point.getDescriptor().getOneofs().get(0)));
+    assertEquals("x: 2.0\nz: 0.0\n", text.build().toString());
   }
 
   @Test
